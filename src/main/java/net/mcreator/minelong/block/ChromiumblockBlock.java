@@ -1,0 +1,10 @@
+package net.mcreator.minelong.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChromiumblockBlock extends Block {
+	public ChromiumblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minelong.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CowblockBlock extends Block {
+	public CowblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minelong.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HottitaniumBlock extends Block {
+	public HottitaniumBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

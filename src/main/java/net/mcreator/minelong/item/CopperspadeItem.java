@@ -1,0 +1,11 @@
+package net.mcreator.minelong.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperspadeItem extends ShovelItem {
+	public CopperspadeItem() {
+		super(Tiers.STONE, 1.5f, -3f, new Item.Properties());
+	}
+}

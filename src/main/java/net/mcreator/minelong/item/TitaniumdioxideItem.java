@@ -1,0 +1,9 @@
+package net.mcreator.minelong.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumdioxideItem extends Item {
+	public TitaniumdioxideItem() {
+		super(new Item.Properties());
+	}
+}
