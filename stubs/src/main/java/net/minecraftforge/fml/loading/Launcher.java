@@ -1,9 +1,8 @@
 // Stand-in for the host's start of a mod: Minecraft with Forge loading the mod in these compiled classes, as client or server.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
+import java.io.File;
 import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -82,7 +81,7 @@ public final class Launcher {
 	}
 
 	/** The class annotated with the mod id that META-INF/mods.toml declares. */
-	public static Class<?> modClass() throws IOException, URISyntaxException {
+	public static Class<?> modClass() throws Exception {
 		String modId;
 		try (InputStream toml = Launcher.class.getResourceAsStream("/META-INF/mods.toml")) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
@@ -98,7 +97,7 @@ public final class Launcher {
 	}
 
 	/** The mod-bus subscriber classes meant for this side. */
-	public static List<Class<?>> subscribers(Dist dist) throws IOException, URISyntaxException {
+	public static List<Class<?>> subscribers(Dist dist) throws Exception {
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classes()) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -109,17 +108,13 @@ public final class Launcher {
 		return subscribers;
 	}
 
-	private static List<Class<?>> classes() throws IOException, URISyntaxException {
+	private static List<Class<?>> classes() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				try {
-					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 			}
 		}
 		return classes;
