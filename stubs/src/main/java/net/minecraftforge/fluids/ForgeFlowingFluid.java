@@ -34,6 +34,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket.get();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
